@@ -30,6 +30,7 @@ public class ApiTest {
     @Test
     public void siteAddressesFollowBasePreAndResources() {
         assertEquals(API.basePre + "mag/user/v1/user/login", API.User.login);
+        assertEquals(API.basePre + "mag/info/v1/pics/contentCancelApplaud", API.Gallery.contentCancelApplaud);
         assertEquals("http://" + context.getString(R.string.app_code) + ".chat.cloudmsg.example/msg/sendMsg",
                 API.Chat.sendMsg);
         String key = context.getString(R.string.skymapkey);
